@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for BlockHitResult: getBlockPos, getSide.
+public record class_3965(class_2338 method_17777, class_2350 method_17780) {
+}
