@@ -33,7 +33,6 @@ public class Game {
 		class_3857 flying = (class_3857) type.create(client);
 		flying.method_5773();
 		System.out.println("2. Client start: " + EntityRendererRegistry.FACTORIES.get(type).create(null).stackFor(flying).item.settings.key.value());
-		System.out.println("4. Flight, a tick: " + client.played);
 
 		// Three players look east: at a wall, at a creature, and in creative.
 		class_3218 world = new class_3218();
@@ -61,6 +60,7 @@ public class Game {
 			System.out.print(List.of(projectile.method_24921() == player, projectile.x, player.method_23320() - projectile.y, projectile.z, projectile.velocityX));
 		}
 		System.out.println(world.played);
+		System.out.println("4. Flight, a tick: " + client.played.size() + client.played);
 		world.played.clear();
 
 		// Two ticks take the first projectile into the wall, the second through the creature.

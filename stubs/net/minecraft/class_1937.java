@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for World: blocks, entities, sounds and particles.
+// Stand-in for World.
 public abstract class class_1937 {
 	public final boolean field_9236;
 	public final Map<class_2338, class_2248> blocks = new HashMap<>();
