@@ -2,7 +2,7 @@ package net.minecraft;
 
 // Stand-in for LivingEntity.
 public abstract class class_1309 extends class_1297 {
-	public final class_1799[] hands = new class_1799[2];
+	public final class_1799[] hands = new class_1799[1];
 	public float health = 20;
 	public class_1282 lastDamageSource;
 
