@@ -60,14 +60,14 @@ public class MagmaBlaster implements ModInitializer {
 	);
 	/**
 	 * The entity type is built with the same key it is registered under. It uses a 0.5 by 0.5 box,
-	 * is tracked within 8 blocks and updates every 10 ticks.
+	 * is tracked within 64 blocks and updates every 10 ticks.
 	 */
 	public static final class_1299<MagmaBlasterEntity> MagmaBlaster_ENTITY_TYPE = class_2378.method_39197(
 		class_7923.field_41177,
 		MagmaBlaster_ENTITY_TYPE_KEY,
 		FabricEntityTypeBuilder.<MagmaBlasterEntity>create(class_1311.field_17715, MagmaBlasterEntity::new)
 			.dimensions(class_4048.method_18385(0.5f, 0.5f))
-			.trackRangeBlocks(8)
+			.trackRangeBlocks(64)
 			.trackedUpdateRate(10)
 			.build(MagmaBlaster_ENTITY_TYPE_KEY)
 	);

@@ -12,7 +12,7 @@ class GameTest {
 	static String printed;
 
 	@ParameterizedTest
-	@ValueSource(strings = {"[1, 64, true, field_17715, class_4048[width=0.5, height=0.5], 8, 10]", "start: minecraft:magma_cream",
+	@ValueSource(strings = {"[1, 64, true, field_17715, class_4048[width=0.5, height=0.5], 64, 10]", "start: minecraft:magma_cream",
 		"field_5812 1[true, 0.5, 0.10000000000000009, 0.5, 2.0]", "0[true, 0.5, 0.10000000000000009, 8.5", "tick: 2[1 flame",
 		"{2 0 -1=fire, 3 2 0=fire, 2 0 0=fire, 3 0 -1=fire, 2 0 1=fire, 3 0 0=fire, 3 0 1=fire, 3 1 0=magma_block}[1 entity.generic.explode at 4.0 1.0 0.0, 20 flame at 4.5", "10 lava",
 		"15 flame at 3.0 0.8999999761581421 4.5][12.0, thrown, 100, 5]", "Look: [true, true, 1, 0]"})
